@@ -134,7 +134,9 @@ public class AdaptersTest {
     public void nativeAdRowsStandAtTheIndexThenEveryInterval() {
         setAdSettings(1, 3);
         for (int run = 0; run < 2; run++) {
-            setUp();
+            if (run > 0) {
+                setUp();
+            }
             List<Post> items = posts(6);
             layOut(run == 0 ? new AdapterRadio(activity, recyclerView, items)
                     : new AdapterFavorite(activity, recyclerView, items));
