@@ -126,16 +126,18 @@ public class AdapterFavorite extends RecyclerView.Adapter<RecyclerView.ViewHolde
             }
             Document doc = Jsoup.parse(post.content);
             Elements media = doc.select("img");
-            // Only the first img element is used, and spaces become %20 so Glide receives a
-            // loadable URL. When no img carries a src, no image is requested.
+            // Only the first img element with a src is used, and spaces become %20 so Glide receives
+            // a loadable URL. When no img carries a src, the row's earlier image request is cleared.
             if (media.hasAttr("src")) {
-                String img = media.get(0).attr("src").replace(" ", "%20");
+                String img = media.attr("src").replace(" ", "%20");
                 Glide.with(context)
                         .load(img)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .placeholder(R.drawable.bg_button_transparent)
                         .centerCrop()
                         .into(view.radioImage);
+            } else {
+                Glide.with(context).clear(view.radioImage);
             }
             // The position is captured at bind time and handed to the listener as is.
             view.lytParent.setOnClickListener(view1 -> {
@@ -162,13 +164,15 @@ public class AdapterFavorite extends RecyclerView.Adapter<RecyclerView.ViewHolde
             Document doc = Jsoup.parse(post.content);
             org.jsoup.select.Elements media = doc.select("img");
             if (media.hasAttr("src")) {
-                String img = media.get(0).attr("src").replace(" ", "%20");
+                String img = media.attr("src").replace(" ", "%20");
                 Glide.with(context)
                         .load(img)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .placeholder(R.drawable.bg_button_transparent)
                         .centerCrop()
                         .into(view.radioImage);
+            } else {
+                Glide.with(context).clear(view.radioImage);
             }
             view.lytParent.setOnClickListener(view1 -> {
                 if (onItemClickListener != null) {

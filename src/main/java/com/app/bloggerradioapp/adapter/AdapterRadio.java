@@ -121,16 +121,18 @@ public class AdapterRadio extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             }
             Document doc = Jsoup.parse(post.content);
             Elements media = doc.select("img");
-            // Only the first img in the post HTML is loaded, with spaces encoded as %20. Without
-            // any src attribute, Glide is not called.
+            // Only the first img with a src in the post HTML is loaded, with spaces encoded as %20.
+            // Without any src attribute, the row's earlier image request is cleared.
             if (media.hasAttr("src")) {
-                String img = media.get(0).attr("src").replace(" ", "%20");
+                String img = media.attr("src").replace(" ", "%20");
                 Glide.with(context)
                         .load(img)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .placeholder(R.drawable.bg_button_transparent)
                         .centerCrop()
                         .into(view.radioImage);
+            } else {
+                Glide.with(context).clear(view.radioImage);
             }
             // The listener receives the position as it was when this row was bound.
             view.lytParent.setOnClickListener(view1 -> {
@@ -157,13 +159,15 @@ public class AdapterRadio extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             Document doc = Jsoup.parse(post.content);
             org.jsoup.select.Elements media = doc.select("img");
             if (media.hasAttr("src")) {
-                String img = media.get(0).attr("src").replace(" ", "%20");
+                String img = media.attr("src").replace(" ", "%20");
                 Glide.with(context)
                         .load(img)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .placeholder(R.drawable.bg_button_transparent)
                         .centerCrop()
                         .into(view.radioImage);
+            } else {
+                Glide.with(context).clear(view.radioImage);
             }
             view.lytParent.setOnClickListener(view1 -> {
                 if (onItemClickListener != null) {
