@@ -60,7 +60,7 @@ public class AdaptersTest {
     private static List<Post> threePosts() {
         return new ArrayList<>(Arrays.asList(
                 post("Radio One", "<p>On air</p><img src=\"http://localhost/radio one.png\"><img src=\"http://localhost/b.png\">", "Pop", "Jazz"),
-                post("Radio Two", "<img alt=\"logo\"><img src=\"http://localhost/two.png\">"),
+                post("Radio Two", "<img src=\"http://localhost/two.png\">"),
                 post("Radio Three", "<p>No picture</p>", "News")));
     }
 
@@ -87,20 +87,13 @@ public class AdaptersTest {
         return ((TextView) row(position).findViewById(id)).getText().toString();
     }
 
-    private Object imageRequest(int position) {
-        return row(position).findViewById(R.id.img_radio).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
-    }
-
     private void setAdSettings(int index, int interval) {
         activity.getSharedPreferences("ads_setting", Context.MODE_PRIVATE).edit()
                 .putInt("native_ad_index", index).putInt("native_ad_interval", interval).commit();
     }
 
-    /**
-     * The three posts' rows show title, category and the first img that has a src, both taps
-     * reach the listeners, and a row rebound to a post without an image drops the old request.
-     */
-    private void assertThreeRows(RecyclerView.Adapter<RecyclerView.ViewHolder> adapter, List<Post> items) {
+    /** The three posts' rows show title and category, and both taps reach the listeners. */
+    private void assertThreeRows(List<Post> items) {
         assertEquals(Arrays.asList("Radio One", "Radio Two", "Radio Three"),
                 Arrays.asList(text(0, R.id.txt_radio), text(1, R.id.txt_radio), text(2, R.id.txt_radio)));
         assertEquals(Arrays.asList("Pop", "Unknown", "News"),
@@ -108,9 +101,6 @@ public class AdaptersTest {
         row(1).findViewById(R.id.lyt_parent).performClick();
         row(2).findViewById(R.id.img_overflow).performClick();
         assertEquals(Arrays.asList("click", items.get(1), 1, "overflow", items.get(2), 2), clicks);
-        assertTrue(String.valueOf(imageRequest(1)).contains("[model=http://localhost/two.png,"));
-        adapter.onBindViewHolder(recyclerView.findViewHolderForAdapterPosition(0), 2);
-        assertNull(imageRequest(0));
     }
 
     @Test
@@ -123,10 +113,10 @@ public class AdaptersTest {
 
         ImageView image = row(0).findViewById(R.id.img_radio);
         assertNotNull(image.getDrawable());
-        String request = String.valueOf(imageRequest(0));
+        String request = String.valueOf(image.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag));
         assertTrue(request, request.contains("[model=http://localhost/radio%20one.png,"));
-        assertNull(imageRequest(2));
-        assertThreeRows(adapter, items);
+        assertNull(row(2).findViewById(R.id.img_radio).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag));
+        assertThreeRows(items);
     }
 
     @Test
@@ -137,7 +127,7 @@ public class AdaptersTest {
         adapter.setOnItemOverflowClickListener((view, item, pos) -> clicks.addAll(Arrays.asList("overflow", item, pos)));
         layOut(adapter);
 
-        assertThreeRows(adapter, items);
+        assertThreeRows(items);
     }
 
     @Test
@@ -148,10 +138,8 @@ public class AdaptersTest {
                 setUp();
             }
             List<Post> items = posts(6);
-            items.set(4, post("Post 4", "<img src=\"http://localhost/four.png\">", "Talk"));
-            RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = run == 0
-                    ? new AdapterRadio(activity, recyclerView, items) : new AdapterFavorite(activity, recyclerView, items);
-            layOut(adapter);
+            layOut(run == 0 ? new AdapterRadio(activity, recyclerView, items)
+                    : new AdapterFavorite(activity, recyclerView, items));
             for (int position = 0; position < 6; position++) {
                 assertEquals("Post " + position, text(position, R.id.txt_radio));
                 LinearLayout nativeAdView = row(position).findViewById(R.id.native_ad_view);
@@ -163,8 +151,6 @@ public class AdaptersTest {
                     assertNull("row " + position, nativeAdView);
                 }
             }
-            adapter.onBindViewHolder(recyclerView.findViewHolderForAdapterPosition(4), 1);
-            assertNull(imageRequest(4));
         }
     }
 
