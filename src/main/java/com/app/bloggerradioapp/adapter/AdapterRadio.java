@@ -157,7 +157,7 @@ public class AdapterRadio extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 view.categoryName.setText(context.getString(R.string.txt_unknown));
             }
             Document doc = Jsoup.parse(post.content);
-            org.jsoup.select.Elements media = doc.select("img");
+            Elements media = doc.select("img");
             if (media.hasAttr("src")) {
                 String img = media.attr("src").replace(" ", "%20");
                 Glide.with(context)
