@@ -230,7 +230,6 @@ public class AdapterFavorite extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         public AdViewHolder(View v) {
             super(v);
-            lytParent = v.findViewById(R.id.lyt_parent);
             radioName = v.findViewById(R.id.txt_radio);
             categoryName = v.findViewById(R.id.txt_category);
             radioImage = v.findViewById(R.id.img_radio);

@@ -225,7 +225,6 @@ public class AdapterRadio extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         public AdViewHolder(View v) {
             super(v);
-            lytParent = v.findViewById(R.id.lyt_parent);
             radioName = v.findViewById(R.id.txt_radio);
             categoryName = v.findViewById(R.id.txt_category);
             radioImage = v.findViewById(R.id.img_radio);
