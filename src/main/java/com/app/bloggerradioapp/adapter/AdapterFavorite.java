@@ -349,8 +349,8 @@ public class AdapterFavorite extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     if (!loading && lastPos == total - 1) {
                         if (onLoadMoreListener != null) {
                             // Assumes 10 posts per page, so 20 rows gives page 2.
-                            int current_page = AdapterFavorite.this.getItemCount() / 10;
-                            onLoadMoreListener.onLoadMore(current_page);
+                            int currentPage = AdapterFavorite.this.getItemCount() / 10;
+                            onLoadMoreListener.onLoadMore(currentPage);
                             // Set after the call, so further scroll events cannot trigger a second
                             // request before setLoaded.
                             loading = true;

@@ -322,7 +322,7 @@ public class AdapterRadio extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     }
 
     public interface OnLoadMoreListener {
-        void onLoadMore(int current_page);
+        void onLoadMore(int currentPage);
     }
 
     public void setOnLoadMoreListener(OnLoadMoreListener onLoadMoreListener) {
@@ -344,8 +344,8 @@ public class AdapterRadio extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (!loading && lastPos == total - 1) {
                         if (onLoadMoreListener != null) {
                             // Treats 10 rows as one page. For example, 30 rows gives page 3.
-                            int current_page = AdapterRadio.this.getItemCount() / 10;
-                            onLoadMoreListener.onLoadMore(current_page);
+                            int currentPage = AdapterRadio.this.getItemCount() / 10;
+                            onLoadMoreListener.onLoadMore(currentPage);
                             // Set right after the request so repeated onScrolled calls do not fire
                             // it again until setLoaded.
                             loading = true;
