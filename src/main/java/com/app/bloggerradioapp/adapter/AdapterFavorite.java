@@ -361,16 +361,16 @@ public class AdapterFavorite extends RecyclerView.Adapter<RecyclerView.ViewHolde
         }
     }
 
-    private int getLastVisibleItem(int[] into) {
+    private int getLastVisibleItem(int[] positions) {
         // Returns the largest per-span position. The array has at least one entry because a grid
         // has at least one span.
-        int maxSize = into[0];
-        for (int i : into) {
-            if (maxSize < i) {
-                maxSize = i;
+        int maxPosition = positions[0];
+        for (int i : positions) {
+            if (maxPosition < i) {
+                maxPosition = i;
             }
         }
-        return maxSize;
+        return maxPosition;
     }
 
     public interface OnItemClickListener {

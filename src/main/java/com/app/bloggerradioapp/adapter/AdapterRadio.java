@@ -356,16 +356,16 @@ public class AdapterRadio extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         }
     }
 
-    private int getLastVisibleItem(int[] into) {
-        // Picks the highest position across spans. There is always at least one span, so into[0]
-        // exists.
-        int maxSize = into[0];
-        for (int i : into) {
-            if (maxSize < i) {
-                maxSize = i;
+    private int getLastVisibleItem(int[] positions) {
+        // Picks the highest position across spans. There is always at least one span, so
+        // positions[0] exists.
+        int maxPosition = positions[0];
+        for (int i : positions) {
+            if (maxPosition < i) {
+                maxPosition = i;
             }
         }
-        return maxSize;
+        return maxPosition;
     }
 
     public interface OnItemClickListener {
